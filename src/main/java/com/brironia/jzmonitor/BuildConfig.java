@@ -1,0 +1,10 @@
+package com.brironia.jzmonitor;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.example.monitor";
+  public static final String BUILD_TYPE = "debug";
+  public static final String VERSION_NAME = "28";
+  public static final int VERSION_CODE = 28;
+}
